@@ -25,8 +25,7 @@ public class Blockbreak implements Listener {
 		} else {
 			if (blocktype == Material.MOB_SPAWNER)
 				if (inhand.getType() == Material.DIAMOND_PICKAXE) {
-					// Only a Silk Touch level of exactly 1 passes; higher levels are refused too.
-					if (inhand.getEnchantmentLevel(Enchantment.SILK_TOUCH) == 1) {
+					if (inhand.getEnchantmentLevel(Enchantment.SILK_TOUCH) >= 1) {
 					event.setCancelled(false);
 					} else {
 						event.setCancelled(true);
