@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.*;
 
 public class Server implements PluginManager {
 	static Scanner in = new Scanner(System.in);
-	static List<Listener> listeners = new ArrayList<>();
+	List<Listener> listeners = new ArrayList<>();
 
 	public PluginManager getPluginManager() { return this; }
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
@@ -27,7 +27,7 @@ public class Server implements PluginManager {
 		plugin.onEnable();
 		while (in.hasNext()) {
 			Break event = new Break();
-			for (Listener listener : listeners)
+			for (Listener listener : plugin.server.listeners)
 				for (java.lang.reflect.Method method : listener.getClass().getMethods())
 					if (method.isAnnotationPresent(EventHandler.class))
 						method.invoke(listener, event);
