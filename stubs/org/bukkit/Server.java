@@ -2,8 +2,6 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.block.*;
-import org.bukkit.enchantments.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.block.*;
@@ -19,16 +17,16 @@ public class Server implements PluginManager {
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 
 	public static void main(String[] args) throws Exception {
-		PluginDescriptionFile description = new PluginDescriptionFile();
+		var description = new PluginDescriptionFile();
 		description.load(Server.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
+		var plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
 		plugin.description = description;
 		plugin.server = new Server();
 		plugin.onEnable();
 		while (in.hasNext()) {
-			Break event = new Break();
-			for (Listener listener : plugin.server.listeners)
-				for (java.lang.reflect.Method method : listener.getClass().getMethods())
+			var event = new Break();
+			for (var listener : plugin.server.listeners)
+				for (var method : listener.getClass().getMethods())
 					if (method.isAnnotationPresent(EventHandler.class))
 						method.invoke(listener, event);
 			System.out.println(event.cancelled ? "kept" : "broken");
@@ -37,16 +35,16 @@ public class Server implements PluginManager {
 	}
 
 	static class Break implements BlockBreakEvent, Player, ItemStack {
-		boolean op = in.next().equals("op"), cancelled;
+		boolean cancelled = in.hasNext("guest"), op = in.next().equals("op");
 		Material block = Material.valueOf(in.next()), tool = Material.valueOf(in.next());
 		int silkTouch = in.nextInt();
 		public Player getPlayer() { return this; }
-		public Block getBlock() { return () -> block; }
+		public org.bukkit.block.Block getBlock() { return () -> block; }
 		public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 		public boolean isOp() { return op; }
 		public ItemStack getItemInHand() { return this; }
 		public void sendMessage(String message) { System.out.println(message); }
 		public Material getType() { return tool; }
-		public int getEnchantmentLevel(Enchantment enchantment) { return silkTouch; }
+		public int getEnchantmentLevel(org.bukkit.enchantments.Enchantment enchantment) { return silkTouch; }
 	}
 }

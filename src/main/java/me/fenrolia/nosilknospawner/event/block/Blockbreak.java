@@ -26,7 +26,7 @@ public class Blockbreak implements Listener {
 			if (blocktype == Material.MOB_SPAWNER)
 				if (inhand.getType() == Material.DIAMOND_PICKAXE) {
 					if (inhand.getEnchantmentLevel(Enchantment.SILK_TOUCH) >= 1) {
-					event.setCancelled(false);
+					return;
 					} else {
 						event.setCancelled(true);
 						player.sendMessage(ChatColor.RED+"You need Silk Touch to mine spawners!");
