@@ -16,8 +16,8 @@ public class Blockbreak implements Listener {
 	public void onBlockBreak(BlockBreakEvent event)
 	{
 		Player player = event.getPlayer();
-		Block blocks = event.getBlock();
-		Material blocktype = blocks.getType();
+		Block block = event.getBlock();
+		Material blocktype = block.getType();
 		ItemStack inhand = event.getPlayer().getItemInHand();
 		// Operators skip every check below, spawners included.
 		if (player.isOp()) {
